@@ -34,8 +34,8 @@ public class OrgChartQueryParam implements Serializable {
      * classification id as text.
      */
     @JsonProperty("teamotclassify")
-    private List<String> teamOtClassify= Collections.singletonList(OrgChartConstants.DEFAULT_OTCCLASSIFY_ID+"");
-    private String chartStyleId ="1001";
+    private List<String> teamOtClassify= Collections.singletonList(OrgChartConstants.DEFAULT_OTCCLASSIFY_STR_ID);
+    private String chartStyleId =OrgChartConstants.DEFAULT_CHARTSTYLE_ID;
     private String personalStyleId="";
     /**
      * The boolean accessors are isOpenPersonalStyle and setOpenPersonalStyle, so bean tools see
@@ -49,7 +49,7 @@ public class OrgChartQueryParam implements Serializable {
      * ProjectChartConstants.DEFAULT_SHOWLEVEL.
      */
     @JsonProperty("showlevel")
-    private String showLevel = "3";
+    private String showLevel = OrgChartConstants.DEFAULT_SHOWLEVEL;
     @JsonProperty("adminorgtypes")
     private List<String> adminOrgTypes;
     /**
@@ -57,7 +57,7 @@ public class OrgChartQueryParam implements Serializable {
      * add types to it.
      */
     @JsonProperty("coopreltypes")
-    private List<String> coopRelTypes = Collections.singletonList("1010");
+    private List<String> coopRelTypes = Collections.singletonList(OrgChartConstants.DEFAULT_COOPRELTYPE);
     /**
      * Resolved through OrgServiceUtil each time an instance is built, including when a
      * deserializer uses the default constructor, so creating this object always makes that call.

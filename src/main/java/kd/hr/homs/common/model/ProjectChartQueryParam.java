@@ -13,6 +13,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import kd.hr.hbp.business.util.OrgServiceUtil;
+import kd.hr.homs.common.constants.orgchart.ProjectChartConstants;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -25,14 +26,14 @@ public class ProjectChartQueryParam implements Serializable {
     private String queryDate = "today";
     @Getter
     @Setter
-    private String chartStyleId = "1003";
+    private String chartStyleId = ProjectChartConstants.DEFAULT_CHARTSTYLE_ID;
     @Getter
     @JsonProperty("orgchartdirection")
     private String orgChartDirection = "1";
     @Getter
     @JsonProperty("showlevel")
     @Setter
-    private String showLevel = "3";
+    private String showLevel = ProjectChartConstants.DEFAULT_SHOWLEVEL;
     /**
      * Evaluated in every constructor run, so each new instance calls OrgServiceUtil to get the
      * admin root org id.
