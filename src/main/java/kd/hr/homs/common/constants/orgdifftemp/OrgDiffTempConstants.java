@@ -45,10 +45,10 @@ public interface OrgDiffTempConstants {
     /**
      * 行政组织类型id
      */
-    Long ADMINORG_TYPE_GROUP = Long.valueOf(1010L);
-    Long ADMINORG_TYPE_CONPANEY = Long.valueOf(1020L);
-    Long ADMINORG_TYPE_AREA = Long.valueOf(1030L);
-    Long ADMINORG_TYPE_DEPARTMENT = Long.valueOf(1040L);
+    Long ADMINORG_TYPE_GROUP = 1010L;
+    Long ADMINORG_TYPE_CONPANEY = 1020L;
+    Long ADMINORG_TYPE_AREA = 1030L;
+    Long ADMINORG_TYPE_DEPARTMENT = 1040L;
 
     /**
      * 基础资料编码
