@@ -177,7 +177,7 @@ public class OrgChartTreeNode extends TreeNode{
         // Only the exact, case-sensitive string "true" counts as true. "TRUE", "1" or null all
         // store the localized "否" text and FALSE, so the field holds display text rather than the
         // value passed in.
-        this.isvirtualorg = "true".equals(isvirtualorg) ? ResManager.loadKDString("是","OrgChartTreeNode_0","odc-homs-common",new Object[0]):ResManager.loadKDString("否","OrgChartTreeNode_1","odc-homs-common",new Object[0]);
+        this.isvirtualorg = "true".equals(isvirtualorg) ? ResManager.loadKDString("是","OrgChartTreeNode_0","odc-homs-common"):ResManager.loadKDString("否","OrgChartTreeNode_1","odc-homs-common");
         this.isVirtualOrgFlag = "true".equals(isvirtualorg) ? Boolean.TRUE : Boolean.FALSE;
     }
 
